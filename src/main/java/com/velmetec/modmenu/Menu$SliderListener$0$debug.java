@@ -1,0 +1,69 @@
+package com.velmetec.modmenu;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.text.Html;
+import android.widget.SeekBar;
+
+public class Menu$SliderListener$0$debug {
+   public static final void onProgressChanged(Menu.SliderListener listener, SeekBar seekBar, int i, boolean z) {
+      ADRTThread thread = ADRT.onMethodEnter(128L);
+
+      try {
+         thread.onThisAvailable(listener);
+         thread.onObjectVariableDeclare("seekBar", 1);
+         thread.onVariableWrite(1, seekBar);
+         thread.onIntVariableDeclare("i", 2);
+         thread.onVariableWrite(2, i);
+         thread.onBoolVariableDeclare("z", 3);
+         thread.onVariableWrite(3, z);
+         thread.onStatementStart(730);
+         seekBar.setProgress(i < listener.min?listener.min:i);
+         thread.onStatementStart(731);
+         Preferences.changeFeatureInt(listener.featureName, listener.featureNum, i < listener.min?listener.min:i);
+         thread.onStatementStart(732);
+         StringBuffer text = (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(listener.featureName).append(": <font color='").toString()).append(Menu.SliderListener.getMenu(listener).NumberTxtColor).toString()).append("'>").toString());
+         int value;
+         if(i < listener.min) {
+            value = listener.min;
+         } else {
+            value = i;
+         }
+
+         listener.textView.setText(Html.fromHtml(text.append(value).toString()));
+         thread.onStatementStart(733);
+      } finally {
+         thread.onMethodExit();
+      }
+
+   }
+
+   public static final void onStartTrackingTouch(Menu.SliderListener listener, SeekBar seekBar) {
+      ADRTThread thread = ADRT.onMethodEnter(128L);
+
+      try {
+         thread.onThisAvailable(listener);
+         thread.onObjectVariableDeclare("seekBar", 1);
+         thread.onVariableWrite(1, seekBar);
+         thread.onStatementStart(723);
+      } finally {
+         thread.onMethodExit();
+      }
+
+   }
+
+   public static final void onStopTrackingTouch(Menu.SliderListener listener, SeekBar seekBar) {
+      ADRTThread thread = ADRT.onMethodEnter(128L);
+
+      try {
+         thread.onThisAvailable(listener);
+         thread.onObjectVariableDeclare("seekBar", 1);
+         thread.onVariableWrite(1, seekBar);
+         thread.onStatementStart(726);
+      } finally {
+         thread.onMethodExit();
+      }
+
+   }
+}
