@@ -45,6 +45,7 @@ static int parse(JNIEnv *env, jstring value, int flag, struct number *number)
 {
 	const char *text;
 	char *end;
+	int ok;
 
 	if (flag < 0 || flag > 6 || !value)
 		return 0;
@@ -54,9 +55,9 @@ static int parse(JNIEnv *env, jstring value, int flag, struct number *number)
 		number->real = strtod(text, &end);
 	else
 		number->whole = strtoll(text, &end, 10);
-	flag = end != text && !*end;
+	ok = end != text && !*end;
 	(*env)->ReleaseStringUTFChars(env, value, text);
-	return flag;
+	return ok;
 }
 
 /* Puts the bytes of the number in out as they stand at address, and gives their count. */
