@@ -51,6 +51,8 @@ static int parse(JNIEnv *env, jstring value, int flag, struct number *number)
 		return 0;
 	text = (*env)->GetStringUTFChars(env, value, NULL);
 	number->flag = flag;
+	number->whole = 0;
+	number->real = 0;
 	if (flag == 4 || flag == 5)
 		number->real = strtod(text, &end);
 	else
