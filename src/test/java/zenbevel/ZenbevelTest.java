@@ -21,6 +21,12 @@ public class ZenbevelTest {
 		return Game.map(name, range, size).order(ByteOrder.nativeOrder());
 	}
 
+	// The address of the block's first int, found by the marker put there
+	private static long addressOf(ByteBuffer block, int range, int marker) {
+		block.putInt(0, marker);
+		return MemoryScanner.searchNumberC(String.valueOf(marker), 1, new int[] {range})[0];
+	}
+
 	@Test
 	public void nativePatchWritesIntoTheMappedLibraryOnly() {
 		ByteBuffer lib = map("libgame.so", 9, 64);
@@ -39,8 +45,7 @@ public class ZenbevelTest {
 	@Test
 	public void writeStaysInsideTheGamesBlocks() {
 		ByteBuffer block = map("write", 10, 16);
-		block.putInt(0, 424242);
-		long address = MemoryScanner.searchNumberC("424242", 1, new int[] {10})[0];
+		long address = addressOf(block, 10, 424242);
 
 		assertTrue(AddressWriter.write(address + 4, "-7", 1));
 		assertEquals(-7, block.getInt(4));
@@ -53,8 +58,7 @@ public class ZenbevelTest {
 	@Test
 	public void eachFlagWritesItsOwnType() {
 		ByteBuffer block = map("types", 11, 32);
-		block.putInt(0, 515151);
-		long address = MemoryScanner.searchNumberC("515151", 1, new int[] {11})[0];
+		long address = addressOf(block, 11, 515151);
 
 		AddressWriter.write(address + 4, "-2", 0);
 		AddressWriter.write(address + 6, "-300", 2);
