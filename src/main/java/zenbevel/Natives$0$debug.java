@@ -18,7 +18,7 @@ public class Natives$0$debug {
 
 					System.loadLibrary("NDH");
 				}
-				catch (Exception ex) {
+				catch (Exception | UnsatisfiedLinkError ex) {
 					_adrt_0_thread.onObjectVariableDeclare("ex", 1);
 					_adrt_0_thread.onVariableWrite(1, ex);
 					_adrt_0_thread.onStatementStart(14);

@@ -19,7 +19,7 @@ public class Natives {
 		if (!loaded) {
 			try {
 				System.loadLibrary("NDH");
-			} catch (Exception e) {
+			} catch (Exception | UnsatisfiedLinkError e) {
 				Log.e("Cannot load shared library for your trainer", e.toString());
 				System.exit(0);
 			}
