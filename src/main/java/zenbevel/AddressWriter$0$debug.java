@@ -7,13 +7,13 @@ import android.util.Log;
 
 public class AddressWriter$0$debug {
 
-	public static final boolean write$(long address, String hex, int flag) {
+	public static final boolean write$(long address, String value, int flag) {
 		ADRTThread _adrt_0_thread = ADRT.onMethodEnter(130);
 		try {
 			_adrt_0_thread.onLongVariableDeclare("address", 0);
 			_adrt_0_thread.onVariableWrite(0, address);
 			_adrt_0_thread.onObjectVariableDeclare("value", 2);
-			_adrt_0_thread.onVariableWrite(2, hex);
+			_adrt_0_thread.onVariableWrite(2, value);
 			_adrt_0_thread.onIntVariableDeclare("flag", 3);
 			_adrt_0_thread.onVariableWrite(3, flag);
 			_adrt_0_thread.onStatementStart(13);
@@ -24,7 +24,7 @@ public class AddressWriter$0$debug {
 				System.exit(0);
 			}
 			_adrt_0_thread.onStatementStart(18);
-			return AddressWriter.writeC(address, hex, flag);
+			return AddressWriter.writeC(address, value, flag);
 		}
 		finally {
 			_adrt_0_thread.onMethodExit();

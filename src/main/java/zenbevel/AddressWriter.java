@@ -9,15 +9,15 @@ public class AddressWriter {
 
 	private static boolean adrt$enabled;
 
-	public static boolean write(long address, String hex, int flag) {
+	public static boolean write(long address, String value, int flag) {
 		if (adrt$enabled) {
-			return AddressWriter$0$debug.write$(address, hex, flag);
+			return AddressWriter$0$debug.write$(address, value, flag);
 		}
 		if (flag < 0 || flag > 6) {
 			Log.e("Invalid flag:", Integer.toString(flag));
 			System.exit(0);
 		}
-		return writeC(address, hex, flag);
+		return writeC(address, value, flag);
 	}
 
 	public AddressWriter() {
@@ -34,7 +34,7 @@ public class AddressWriter {
 		}
 	}
 
-	protected static native boolean writeC(long address, String hex, int flag);
+	protected static native boolean writeC(long address, String value, int flag);
 
 	static {
 		ADRT.onClassLoad(130, "zenbevel.AddressWriter");
