@@ -24,7 +24,7 @@ public class Menu$LinkClickListener$0$debug {
          thread.onStatementStart(862);
          intent.setData(Uri.parse(listener.url));
          thread.onStatementStart(863);
-         Menu.LinkClickListener.getMenu(listener).getContext.startActivity(intent);
+         Menu.LinkClickListener.getMenu(listener).context.startActivity(intent);
          thread.onStatementStart(864);
       } finally {
          thread.onMethodExit();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 public class Menu {
 
-	Context getContext;
+	Context context;
 
 	LinearLayout root;
 
@@ -32,7 +32,7 @@ public class Menu {
 	String NumberTxtColor = "#FFD740";
 
 	public Menu(Context context) {
-		getContext = context;
+		this.context = context;
 		Preferences.context = context;
 		root = column();
 		root.setBackgroundResource(R.color.backgroundColor);
@@ -67,13 +67,13 @@ public class Menu {
 	}
 
 	private LinearLayout column() {
-		LinearLayout layout = new LinearLayout(getContext);
+		LinearLayout layout = new LinearLayout(context);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		return layout;
 	}
 
 	private Button button(LinearLayout parent, String text, int color) {
-		Button button = new Button(getContext);
+		Button button = new Button(context);
 		button.setText(Html.fromHtml(text));
 		button.setTextColor(color);
 		GradientDrawable buttonBody = new GradientDrawable();
