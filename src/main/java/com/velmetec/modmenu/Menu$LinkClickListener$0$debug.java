@@ -17,10 +17,10 @@ public class Menu$LinkClickListener$0$debug {
          thread.onVariableWrite(1, view);
          thread.onStatementStart(860);
          thread.onObjectVariableDeclare("intent", 3);
-         Intent intent = new Intent("android.intent.action.VIEW");
+         Intent intent = new Intent(Intent.ACTION_VIEW);
          thread.onVariableWrite(3, intent);
          thread.onStatementStart(861);
-         intent.setFlags(268435456);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          thread.onStatementStart(862);
          intent.setData(Uri.parse(listener.url));
          thread.onStatementStart(863);
