@@ -67,7 +67,7 @@ public class Menu$MemoryToggleListener$0$debug {
             thread.onStatementStart(683);
             scanner.clearResults();
             thread.onStatementStart(685);
-            listener.button.setText(Html.fromHtml((new StringBuffer()).append(listener.featureName).append("  [OFF]").toString()));
+            listener.button.setText(Html.fromHtml(listener.featureName + "  [OFF]"));
             thread.onStatementStart(686);
             listener.button.setTextColor(Menu.MemoryToggleListener.getMenu(listener).BtnON);
             thread.onStatementStart(687);
@@ -129,7 +129,7 @@ public class Menu$MemoryToggleListener$0$debug {
             thread.onStatementStart(649);
             scanner.clearResults();
             thread.onStatementStart(651);
-            listener.button.setText(Html.fromHtml((new StringBuffer()).append(listener.featureName).append("  [ON]").toString()));
+            listener.button.setText(Html.fromHtml(listener.featureName + "  [ON]"));
             thread.onStatementStart(652);
             listener.button.setTextColor(Menu.MemoryToggleListener.getMenu(listener).BtnOFF);
             thread.onStatementStart(653);

@@ -23,15 +23,7 @@ public class Menu$SliderListener$0$debug {
          thread.onStatementStart(731);
          Preferences.changeFeatureInt(listener.featureName, listener.featureNum, i < listener.min?listener.min:i);
          thread.onStatementStart(732);
-         StringBuffer text = (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(listener.featureName).append(": <font color='").toString()).append(Menu.SliderListener.getMenu(listener).NumberTxtColor).toString()).append("'>").toString());
-         int value;
-         if(i < listener.min) {
-            value = listener.min;
-         } else {
-            value = i;
-         }
-
-         listener.textView.setText(Html.fromHtml(text.append(value).toString()));
+         listener.textView.setText(Html.fromHtml(listener.featureName + ": <font color='" + Menu.SliderListener.getMenu(listener).NumberTxtColor + "'>" + (i < listener.min?listener.min:i)));
          thread.onStatementStart(733);
       } finally {
          thread.onMethodExit();

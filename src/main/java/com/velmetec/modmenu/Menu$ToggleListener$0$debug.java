@@ -21,7 +21,7 @@ public class Menu$ToggleListener$0$debug {
          thread.onStatementStart(808);
          if(!listener.isOn) {
             thread.onStatementStart(818);
-            listener.button.setText(Html.fromHtml((new StringBuffer()).append(listener.featureName).append("  [OFF]").toString()));
+            listener.button.setText(Html.fromHtml(listener.featureName + "  [OFF]"));
             thread.onStatementStart(819);
             listener.button.setTextColor(Menu.ToggleListener.getMenu(listener).BtnON);
             thread.onStatementStart(820);
@@ -40,7 +40,7 @@ public class Menu$ToggleListener$0$debug {
             listener.isOn = true;
          } else {
             thread.onStatementStart(809);
-            listener.button.setText(Html.fromHtml((new StringBuffer()).append(listener.featureName).append("  [ON]").toString()));
+            listener.button.setText(Html.fromHtml(listener.featureName + "  [ON]"));
             thread.onStatementStart(810);
             listener.button.setTextColor(Menu.ToggleListener.getMenu(listener).BtnOFF);
             thread.onStatementStart(811);
