@@ -27,8 +27,7 @@ public class Menu$MemoryToggleListener$0$debug {
             MemoryScanner scanner = new MemoryScanner();
             thread.onVariableWrite(3, scanner);
             thread.onStatementStart(662);
-            int[] ranges = new int[]{3};
-            scanner.setRanges(ranges);
+            scanner.setRanges(new int[]{3});
             thread.onStatementStart(665);
             scanner.clearResults();
             thread.onStatementStart(666);
@@ -90,8 +89,7 @@ public class Menu$MemoryToggleListener$0$debug {
             MemoryScanner scanner = new MemoryScanner();
             thread.onVariableWrite(3, scanner);
             thread.onStatementStart(628);
-            int[] ranges = new int[]{3};
-            scanner.setRanges(ranges);
+            scanner.setRanges(new int[]{3});
             thread.onStatementStart(631);
             scanner.clearResults();
             thread.onStatementStart(632);
