@@ -143,8 +143,8 @@ public class Menu {
 			this.textView = textView;
 		}
 
-		public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-			Menu$SliderListener$0$debug.onProgressChanged(this, seekBar, i, z);
+		public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+			Menu$SliderListener$0$debug.onProgressChanged(this, seekBar, progress, fromUser);
 		}
 
 		public void onStartTrackingTouch(SeekBar seekBar) {
